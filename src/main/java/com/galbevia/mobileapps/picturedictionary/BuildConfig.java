@@ -1,0 +1,5 @@
+package com.galbevia.mobileapps.picturedictionary;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
